@@ -1,0 +1,4 @@
+// Stand-in for SSCL's config sides.
+package cyravio.sscl.config;
+
+public enum ConfigSide { CLIENT }
